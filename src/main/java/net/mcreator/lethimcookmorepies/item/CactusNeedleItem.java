@@ -1,0 +1,12 @@
+package net.mcreator.lethimcookmorepies.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose only behaviour comes from the properties passed in.
+ */
+public class CactusNeedleItem extends Item {
+	public CactusNeedleItem(Item.Properties properties) {
+		super(properties);
+	}
+}
