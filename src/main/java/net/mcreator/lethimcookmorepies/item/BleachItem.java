@@ -1,0 +1,9 @@
+package net.mcreator.lethimcookmorepies.item;
+
+import net.minecraft.world.item.Item;
+
+public class BleachItem extends Item {
+	public BleachItem(Item.Properties properties) {
+		super(properties);
+	}
+}

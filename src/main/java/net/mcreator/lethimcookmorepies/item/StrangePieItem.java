@@ -1,0 +1,10 @@
+package net.mcreator.lethimcookmorepies.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class StrangePieItem extends Item {
+	public StrangePieItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.5f).alwaysEdible().build()).enchantable(10));
+	}
+}

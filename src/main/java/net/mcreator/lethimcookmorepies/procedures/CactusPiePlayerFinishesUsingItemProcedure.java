@@ -1,0 +1,12 @@
+package net.mcreator.lethimcookmorepies.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class CactusPiePlayerFinishesUsingItemProcedure {
+	public static void execute(Level world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.hurtOrSimulate(entity.damageSources().cactus(), 1);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in (without its render state): renders nothing.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {}

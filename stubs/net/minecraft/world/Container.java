@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+	default void setChanged() {}
+	default boolean stillValid(Player player) { return true; }
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+}

@@ -1,0 +1,3 @@
+// Stand-in: an interface here.
+package net.minecraft.world.phys;
+public interface HitResult {}
