@@ -15,7 +15,11 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null) { if (entity instanceof Player player) player.getFoodData().eat(properties.food); stack.shrink(1); }
+		if (properties.food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(properties.food);
+			stack.shrink(1);
+		}
 		return stack;
 	}
 	public static class Properties {
