@@ -2,7 +2,6 @@ package net.mcreator.lethimcookmorepies.init;
 
 import net.mcreator.lethimcookmorepies.block.entity.SoulCaptorBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,9 +34,8 @@ public class LetHimCookMorePiesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every soul captor block entity to implement WorldlyContainer, or the
-		// capability lookup throws ClassCastException; the side is passed on so each face exposes
-		// its own slots.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SOUL_CAPTOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The soul captor block entity is a WorldlyContainer, so the side is passed on and each
+		// face exposes its own slots.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SOUL_CAPTOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
