@@ -42,25 +42,25 @@ public abstract class CactusPieArmorItem extends ArmorItem {
 		// and the rest.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer1, ResourceLocation defaultArmorTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultArmorTexture) {
 				return ResourceLocation.parse("let_him_cook_more_pies:textures/models/armor/cactus_pie_layer_1.png");
 			}
 		}, LetHimCookMorePiesModItems.CACTUS_PIE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer1, ResourceLocation defaultArmorTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultArmorTexture) {
 				return ResourceLocation.parse("let_him_cook_more_pies:textures/models/armor/cactus_pie_layer_1.png");
 			}
 		}, LetHimCookMorePiesModItems.CACTUS_PIE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer1, ResourceLocation defaultArmorTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultArmorTexture) {
 				return ResourceLocation.parse("let_him_cook_more_pies:textures/models/armor/cactus_pie_layer_2.png");
 			}
 		}, LetHimCookMorePiesModItems.CACTUS_PIE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer1, ResourceLocation defaultArmorTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultArmorTexture) {
 				return ResourceLocation.parse("let_him_cook_more_pies:textures/models/armor/cactus_pie_layer_1.png");
 			}
 		}, LetHimCookMorePiesModItems.CACTUS_PIE_ARMOR_BOOTS.get());

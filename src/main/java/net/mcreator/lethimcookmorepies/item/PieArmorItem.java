@@ -30,13 +30,13 @@ public abstract class PieArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer1, ResourceLocation defaultArmorTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultArmorTexture) {
 				return ResourceLocation.parse("let_him_cook_more_pies:textures/models/armor/pie_layer_1.png");
 			}
 		}, LetHimCookMorePiesModItems.PIE_ARMOR_HELMET.get(), LetHimCookMorePiesModItems.PIE_ARMOR_CHESTPLATE.get(), LetHimCookMorePiesModItems.PIE_ARMOR_BOOTS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layer1, ResourceLocation defaultArmorTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultArmorTexture) {
 				return ResourceLocation.parse("let_him_cook_more_pies:textures/models/armor/pie_layer_2.png");
 			}
 		}, LetHimCookMorePiesModItems.PIE_ARMOR_LEGGINGS.get());
