@@ -7,7 +7,7 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	final Level level;
 	float xRot, yRot;
-	Vec3 deltaMovement;
+	Vec3 deltaMovement = new Vec3(0, 0, 0);
 	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
